@@ -1,9 +1,9 @@
 package com.example.carson_ho.webview_demo.sdk;
 
+import static android.view.WindowManager.LayoutParams.WRAP_CONTENT;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.WindowManager;
 
 import com.alln.dqfkso.vivo.R;
 
@@ -22,9 +22,9 @@ public class Reward_activityTest {
         Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
         dialog.show();
         assertTrue(dialog.isShowing());
-        WindowManager.LayoutParams wl = dialog.getWindow().getAttributes();
-        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, wl.width);
-        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, wl.height);
+        var wl = dialog.getWindow().getAttributes();
+        assertEquals(WRAP_CONTENT, wl.width);
+        assertEquals(WRAP_CONTENT, wl.height);
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls[0]);
         assertFalse(dialog.isShowing());
