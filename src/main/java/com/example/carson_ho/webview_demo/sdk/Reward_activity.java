@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog {
         // 设置宽高
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 
 }
